@@ -1,0 +1,6 @@
+// Stand-in for the real game's API.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

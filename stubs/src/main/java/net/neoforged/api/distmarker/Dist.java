@@ -1,0 +1,6 @@
+// Stand-in for the real game's API.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

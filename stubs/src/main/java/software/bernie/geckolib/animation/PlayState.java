@@ -1,0 +1,6 @@
+// Stand-in for the real game's API.
+package software.bernie.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE, STOP
+}

@@ -1,0 +1,11 @@
+// Stand-in for the real game's API.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+
+public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
+	public GeoEntityRenderer(EntityRendererProvider.Context context, DefaultedEntityGeoModel<T> model) { super(context); }
+}
