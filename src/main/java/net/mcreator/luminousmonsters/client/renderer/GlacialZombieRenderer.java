@@ -1,0 +1,13 @@
+package net.mcreator.luminousmonsters.client.renderer;
+
+import net.mcreator.luminousmonsters.entity.GlacialZombieEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class GlacialZombieRenderer extends GeoEntityRenderer<GlacialZombieEntity> {
+	public GlacialZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("luminous_monsters", "glacial_zombie")));
+	}
+}

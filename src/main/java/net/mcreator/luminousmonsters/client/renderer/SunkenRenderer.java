@@ -1,0 +1,13 @@
+package net.mcreator.luminousmonsters.client.renderer;
+
+import net.mcreator.luminousmonsters.entity.SunkenEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SunkenRenderer extends GeoEntityRenderer<SunkenEntity> {
+	public SunkenRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("luminous_monsters", "sunken")));
+	}
+}
