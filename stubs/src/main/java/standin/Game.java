@@ -41,8 +41,7 @@ public class Game {
 			if (!arg.equals("--server"))
 				ModList.get().loaded.add(arg);
 		ClassLoader loader = Game.class.getClassLoader();
-		Config mod = ((List<Config>) new TomlParser().parse(loader.getResource("META-INF/neoforge.mods.toml")).get("mods")).get(0);
-		String modId = mod.get("modId");
+		String modId = ((List<Config>) new TomlParser().parse(loader.getResource("META-INF/neoforge.mods.toml")).get("mods")).get(0).get("modId");
 		ModList.get().loaded.add(modId);
 		// Like FML, read the annotations of the classes that carry them, without running those classes.
 		List<Class<?>> annotated = new ArrayList<>();

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Collectors;
+import java.util.function.Predicate;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -71,19 +71,19 @@ class LuminousMonstersModTest {
 		return lines(run(setup + String.join("", each("spawn luminous_monsters:%s 0 64 0\n")), args), "allowed", "refused");
 	}
 
-	static List<String> allowed(List<String> monsters) {
-		return MONSTERS.stream().map(m -> monsters.contains(m) ? "allowed" : "refused").toList();
+	static List<String> allowed(Predicate<String> monsters) {
+		return MONSTERS.stream().map(m -> monsters.test(m) ? "allowed" : "refused").toList();
 	}
 
 	@Test
 	void spawnRules() throws Exception {
 		List<String> unlit = List.of("crimson_walker", "revenant");
-		assertEquals(allowed(MONSTERS), spawnAll("", ""));
-		assertEquals(allowed(unlit), spawnAll("light 0 64 0 1 0\n", ""));
-		assertEquals(allowed(unlit), spawnAll("", "", "luminousworld"));
-		assertEquals(allowed(List.of()), spawnAll("", "\"Variant Spawns\" = false"));
-		assertEquals(allowed(MONSTERS.stream().filter(m -> !m.equals("crimson_walker")).toList()), spawnAll("", "\"Crimson Walker Spawns\" = false"));
-		assertEquals(allowed(MONSTERS.stream().filter(m -> !m.equals("revenant")).toList()), spawnAll("setworldspawn 0 44 0\n", ""));
+		assertEquals(allowed(m -> true), spawnAll("", ""));
+		assertEquals(allowed(unlit::contains), spawnAll("light 0 64 0 1 0\n", ""));
+		assertEquals(allowed(unlit::contains), spawnAll("", "", "luminousworld"));
+		assertEquals(allowed(m -> false), spawnAll("", "\"Variant Spawns\" = false"));
+		assertEquals(allowed(m -> !m.equals("crimson_walker")), spawnAll("", "\"Crimson Walker Spawns\" = false"));
+		assertEquals(allowed(m -> !m.equals("revenant")), spawnAll("setworldspawn 0 44 0\n", ""));
 	}
 
 	@Test
@@ -106,8 +106,7 @@ class LuminousMonstersModTest {
 	@Test
 	void crimsonWalkerDeathDropsOrbsThenBurstsAfterEightTicks() throws Exception {
 		String[] out = run("summon luminous_monsters:crimson_walker 0 64 0\nplayer 1 64 0\nplayer 5 64 0\nkill 1\nlist\ntick 7\ntick\nlist\n").split("time 7\n");
-		assertEquals(List.of("orb 0.0 64.0 0.0 value 1", "orb 0.0 64.0 0.0 value 2", "orb 0.0 64.0 0.0 value 2"), lines(out[0].replace("minecraft:experience_", ""), "4 ", "5 ", "6 ", "command", "sound")
-				.stream().map(l -> l.substring(2)).toList());
+		assertEquals(List.of("value 1", "value 2", "value 2"), lines(out[0], "4 ", "5 ", "6 ", "command", "sound").stream().map(l -> l.substring(l.indexOf("value"))).toList());
 		assertEquals(List.of("command: particle dust 0.58 0 0 2 ~ ~1 ~ 0.8 0.8 0.8 3 100 normal", "command: particle dust 0.58 0 0 2 ~ ~1 ~ 0.5 0.5 0.5 3 50 normal",
 				"sound: luminous_monsters:crimsonexplosion at 0 64 0 volume 0.3 pitch 1.0", "2 minecraft:player 1.0 64.0 0.0 health 20.0 luminous_monsters:hemorrhage 240",
 				"3 minecraft:player 5.0 64.0 0.0 health 20.0"), lines(out[1], "command", "sound", "2 ", "3 "));

@@ -4,19 +4,13 @@ import net.mcreator.luminousmonsters.configuration.LuminousMonstersConfigConfigu
 import net.mcreator.luminousmonsters.entity.*;
 import net.mcreator.luminousmonsters.procedures.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 /**
  * The 16 monsters; their attributes and spawn rules are asked for on the mod bus.
@@ -72,9 +66,6 @@ public class LuminousMonstersModEntities {
 		spawnRule(event, SAVANNA_SKELETON, SASCheckProcedure::execute);
 	}
 
-	/**
-	 * On the ground, where the procedure allows it at the spawn position.
-	 */
 	private static <T extends Entity> void spawnRule(RegisterSpawnPlacementsEvent event, DeferredHolder<EntityType<?>, EntityType<T>> entity, SpawnCheck check) {
 		event.register(entity.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> check.execute(world, pos.getX(), pos.getY(), pos.getZ()),
 				RegisterSpawnPlacementsEvent.Operation.REPLACE);

@@ -1,4 +1,4 @@
-// Stand-in for the real game's API.
+// Stand-in for the real game's API
 package net.neoforged.fml;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the real game's API.
+// Stand-in for the real game's API
 package net.minecraft.world.phys;
 
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

@@ -1,4 +1,4 @@
-// Stand-in for the real game's API.
+// Stand-in for the real game's API
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
