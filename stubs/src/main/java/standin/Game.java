@@ -103,7 +103,6 @@ public class Game {
 			}
 			case "player" -> add(new Player(level), a, 1);
 			case "light" -> level.light.put(pos(a, 1), new int[] {Integer.parseInt(a[4]), Integer.parseInt(a[5])});
-			case "setworldspawn" -> level.spawnPos = pos(a, 1);
 			case "anim" -> {
 				Entity entity = entity(a[1]);
 				entity.getClass().getMethod("setAnimation", String.class).invoke(entity, a[2]);

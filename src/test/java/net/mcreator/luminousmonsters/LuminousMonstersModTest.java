@@ -83,7 +83,7 @@ class LuminousMonstersModTest {
 		assertEquals(allowed(unlit::contains), spawnAll("", "", "luminousworld"));
 		assertEquals(allowed(m -> false), spawnAll("", "\"Variant Spawns\" = false"));
 		assertEquals(allowed(m -> !m.equals("crimson_walker")), spawnAll("", "\"Crimson Walker Spawns\" = false"));
-		assertEquals(allowed(m -> !m.equals("revenant")), spawnAll("setworldspawn 0 44 0\n", ""));
+		assertEquals(List.of("refused", "allowed"), lines(run("spawn luminous_monsters:revenant 0 44 0\nspawn luminous_monsters:revenant 0 45 0\n"), "allowed", "refused"));
 	}
 
 	@Test

@@ -59,7 +59,7 @@ public class LuminousMonstersModEntities {
 		spawnRule(event, SUNKEN, SunkCheckProcedure::execute);
 		spawnRule(event, CRIMSON_WALKER, (world, x, y, z) -> LuminousMonstersConfigConfiguration.CRIMSON_WALKER_SPAWNS.get() && LuminousMonstersConfigConfiguration.VARIANT_SPAWNS.get());
 		spawnRule(event, REVENANT, (world, x, y, z) -> LuminousMonstersConfigConfiguration.REVENANT_SKELETON_SPAWNS.get() && LuminousMonstersConfigConfiguration.VARIANT_SPAWNS.get()
-				&& SpawnsAboveGroundProcedure.execute(world));
+				&& SpawnsAboveGroundProcedure.execute(y));
 		spawnRule(event, CHERRY_ZOMBIE, CHZCheckProcedure::execute);
 		spawnRule(event, CHERRY_SKELETON, CHSCheckProcedure::execute);
 		spawnRule(event, SAVANNA_ZOMBIE, SAZCheckProcedure::execute);

@@ -7,16 +7,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 /** The server's world. Light is 0 where not set. */
 public class Level implements LevelAccessor {
 	public final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	public final Map<BlockPos, int[]> light = new HashMap<>();
-	public BlockPos spawnPos = new BlockPos(0, 64, 0);
 	public int getBrightness(LightLayer layer, BlockPos pos) { return light.getOrDefault(pos, new int[2])[layer.ordinal()]; }
-	public LevelData getLevelData() { return () -> spawnPos; }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.values().stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && filter.test(e)).toList();
 	}
