@@ -41,7 +41,6 @@ public class LuminousMonstersConfigConfiguration {
         SPEC = BUILDER.build();
     }
 
-    ;
     /**
      * These blank finals are assigned in the static block above, which Java allows even though
      * they are declared later. Reading one by simple name inside that block would be an illegal
