@@ -13,10 +13,10 @@ public class SWSCheckProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (world.getBrightness(LightLayer.BLOCK, BlockPos.containing(x, y, z)) == 0 && (world.getBrightness(LightLayer.SKY, BlockPos.containing(x, y, z)) <= 15)) {
-			if (!ModList.get().isLoaded("luminousworld") && (boolean) LuminousMonstersConfigConfiguration.SWAMP_SKELETON_SPAWNS.get()
-					&& (boolean) LuminousMonstersConfigConfiguration.VARIANT_SPAWNS.get()) {
+			if (!ModList.get().isLoaded("luminousworld") && LuminousMonstersConfigConfiguration.SWAMP_SKELETON_SPAWNS.get()
+					&& LuminousMonstersConfigConfiguration.VARIANT_SPAWNS.get()) {
 				return true;
-			} else if (!(boolean) LuminousMonstersConfigConfiguration.VARIANT_SPAWNS.get()) {
+			} else if (!LuminousMonstersConfigConfiguration.VARIANT_SPAWNS.get()) {
 				return false;
 			}
 		}

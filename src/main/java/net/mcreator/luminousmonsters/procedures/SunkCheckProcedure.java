@@ -14,10 +14,10 @@ public class SunkCheckProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (world.getBrightness(LightLayer.BLOCK, BlockPos.containing(x, y, z)) == 0 && (world.getBrightness(LightLayer.SKY, BlockPos.containing(x, y, z)) <= 15)) {
-			if (!ModList.get().isLoaded("luminousworld") && (boolean) LuminousMonstersConfigConfiguration.SUNKEN_SKELETON_SPAWNS.get()
-					&& (boolean) LuminousMonstersConfigConfiguration.VARIANT_SPAWNS.get()) {
+			if (!ModList.get().isLoaded("luminousworld") && LuminousMonstersConfigConfiguration.SUNKEN_SKELETON_SPAWNS.get()
+					&& LuminousMonstersConfigConfiguration.VARIANT_SPAWNS.get()) {
 				return true;
-			} else if (!(boolean) LuminousMonstersConfigConfiguration.VARIANT_SPAWNS.get()) {
+			} else if (!LuminousMonstersConfigConfiguration.VARIANT_SPAWNS.get()) {
 				return false;
 			}
 		}
