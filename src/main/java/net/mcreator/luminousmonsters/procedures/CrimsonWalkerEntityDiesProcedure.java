@@ -12,12 +12,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -32,16 +30,13 @@ import net.minecraft.world.phys.Vec3;
 public class CrimsonWalkerEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 1);
-			_level.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 1));
 		}
 		if (world instanceof ServerLevel _level) {
-			ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 2);
-			_level.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 2));
 		}
 		if (world instanceof ServerLevel _level) {
-			ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 2);
-			_level.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 2));
 		}
 		// This runs 8 server ticks later, using the captured world and death coordinates rather
 		// than any entity reference.
@@ -59,9 +54,9 @@ public class CrimsonWalkerEntityDiesProcedure {
 				if (!_level.isClientSide()) {
 					// On the server, the sound is sent to nearby players with no source player.
 					// The client branch only plays it locally.
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("luminous_monsters:crimsonexplosion")), SoundSource.BLOCKS, (float) 0.3, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("luminous_monsters:crimsonexplosion")), SoundSource.BLOCKS, 0.3F, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("luminous_monsters:crimsonexplosion")), SoundSource.BLOCKS, (float) 0.3, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("luminous_monsters:crimsonexplosion")), SoundSource.BLOCKS, 0.3F, 1, false);
 				}
 			}
 			{
@@ -73,9 +68,9 @@ public class CrimsonWalkerEntityDiesProcedure {
 				for (Entity entityiterator : _entfound) {
 					// Only players receive hemorrhage, for 240 ticks (12 seconds) at amplifier 0,
 					// and only on the server side.
-					if (entityiterator instanceof Player && entityiterator instanceof LivingEntity _entity) {
-						if (_entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-							_livEnt.addEffect(new MobEffectInstance(LuminousMonstersModMobEffects.HEMORRHAGE, 240, 0, false, true));
+					if (entityiterator instanceof Player _player) {
+						if (!_player.level().isClientSide())
+							_player.addEffect(new MobEffectInstance(LuminousMonstersModMobEffects.HEMORRHAGE, 240, 0, false, true));
 					}
 				}
 			}
